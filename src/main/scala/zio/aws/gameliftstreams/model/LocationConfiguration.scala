@@ -25,6 +25,7 @@ final case class LocationConfiguration(locationName: primitives.LocationName,
    * takes.
    */
   def buildAwsValue(): software.amazon.awssdk.services.gameliftstreams.model.LocationConfiguration =
+    import LocationConfiguration.zioAwsBuilderHelper.BuilderOps
     LocationConfiguration.zioAwsBuilderHelper
       .BuilderOps(
         software.amazon.awssdk.services.gameliftstreams.model.LocationConfiguration

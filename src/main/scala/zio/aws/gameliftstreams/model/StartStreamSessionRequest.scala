@@ -31,6 +31,7 @@ final case class StartStreamSessionRequest(
    * keeps its default for it instead of receiving a value.
    */
   def buildAwsValue(): software.amazon.awssdk.services.gameliftstreams.model.StartStreamSessionRequest =
+    import StartStreamSessionRequest.zioAwsBuilderHelper.BuilderOps
     StartStreamSessionRequest
       .zioAwsBuilderHelper
       .BuilderOps(software.amazon.awssdk.services.gameliftstreams.model.StartStreamSessionRequest.builder())

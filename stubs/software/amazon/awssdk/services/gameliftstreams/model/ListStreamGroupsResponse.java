@@ -1,0 +1,34 @@
+// Stand-in for the AWS SDK class ListStreamGroupsResponse (see README.md): a builder, build() and one getter per field.
+package software.amazon.awssdk.services.gameliftstreams.model;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+public final class ListStreamGroupsResponse {
+    private final List<StreamGroupSummary> items;
+    private final String nextToken;
+
+    private ListStreamGroupsResponse(Builder builder) {
+        items = builder.items == null ? null : Collections.unmodifiableList(new ArrayList<>(builder.items));
+        nextToken = builder.nextToken;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public List<StreamGroupSummary> items() { return items; }
+    public String nextToken() { return nextToken; }
+
+    public static final class Builder {
+        private Collection<StreamGroupSummary> items;
+        private String nextToken;
+
+        public Builder items(Collection<StreamGroupSummary> items) { this.items = items; return this; }
+        public Builder nextToken(String nextToken) { this.nextToken = nextToken; return this; }
+
+        public ListStreamGroupsResponse build() { return new ListStreamGroupsResponse(this); }
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the AWS SDK class VpcTransitConfiguration (see README.md): a builder, build() and one getter per field.
+package software.amazon.awssdk.services.gameliftstreams.model;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+public final class VpcTransitConfiguration {
+    private final String vpcId;
+    private final List<String> ipv4CidrBlocks;
+
+    private VpcTransitConfiguration(Builder builder) {
+        vpcId = builder.vpcId;
+        ipv4CidrBlocks = builder.ipv4CidrBlocks == null ? null : Collections.unmodifiableList(new ArrayList<>(builder.ipv4CidrBlocks));
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public String vpcId() { return vpcId; }
+    public List<String> ipv4CidrBlocks() { return ipv4CidrBlocks; }
+
+    public static final class Builder {
+        private String vpcId;
+        private Collection<String> ipv4CidrBlocks;
+
+        public Builder vpcId(String vpcId) { this.vpcId = vpcId; return this; }
+        public Builder ipv4CidrBlocks(Collection<String> ipv4CidrBlocks) { this.ipv4CidrBlocks = ipv4CidrBlocks; return this; }
+
+        public VpcTransitConfiguration build() { return new VpcTransitConfiguration(this); }
+    }
+}
