@@ -1,8 +1,6 @@
 package zio.aws.gameliftstreams.model
 
 import scala.jdk.CollectionConverters._
-import zio.aws.core.BuilderHelper
-import zio.prelude.data.Optional
 
 /** The VPC that a stream group location connects to, and the CIDR blocks it reaches there. */
 final case class VpcTransitConfiguration(
@@ -18,10 +16,6 @@ final case class VpcTransitConfiguration(
       .build()
 }
 object VpcTransitConfiguration {
-  private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.gameliftstreams.model.VpcTransitConfiguration] =
-    BuilderHelper.apply
-
   trait ReadOnly {
     def asEditable: VpcTransitConfiguration =
       VpcTransitConfiguration(vpcId = vpcId, ipv4CidrBlocks = ipv4CidrBlocks)
