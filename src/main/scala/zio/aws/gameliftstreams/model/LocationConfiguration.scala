@@ -109,22 +109,22 @@ object LocationConfiguration {
      * a getter becomes Absent.
      */
     override val alwaysOnCapacity: Optional[primitives.AlwaysOnCapacity] =
-      optionalFromNullable(impl.alwaysOnCapacity()).map(value2 =>
-        primitives.AlwaysOnCapacity(value2)
+      optionalFromNullable(impl.alwaysOnCapacity()).map(value =>
+        primitives.AlwaysOnCapacity(value)
       )
     override val onDemandCapacity: Optional[primitives.OnDemandCapacity] =
-      optionalFromNullable(impl.onDemandCapacity()).map(value3 =>
-        primitives.OnDemandCapacity(value3)
+      optionalFromNullable(impl.onDemandCapacity()).map(value =>
+        primitives.OnDemandCapacity(value)
       )
     override val targetIdleCapacity: Optional[primitives.TargetIdleCapacity] =
-      optionalFromNullable(impl.targetIdleCapacity()).map(value4 =>
-        primitives.TargetIdleCapacity(value4)
+      optionalFromNullable(impl.targetIdleCapacity()).map(value =>
+        primitives.TargetIdleCapacity(value)
       )
     override val maximumCapacity: Optional[primitives.MaximumCapacity] =
-      optionalFromNullable(impl.maximumCapacity()).map(value5 => primitives.MaximumCapacity(value5))
+      optionalFromNullable(impl.maximumCapacity()).map(value => primitives.MaximumCapacity(value))
     override val vpcTransitConfiguration: Optional[VpcTransitConfiguration.ReadOnly] =
-      optionalFromNullable(impl.vpcTransitConfiguration()).map(value6 =>
-        VpcTransitConfiguration.wrap(value6)
+      optionalFromNullable(impl.vpcTransitConfiguration()).map(value =>
+        VpcTransitConfiguration.wrap(value)
       )
   }
   /**
