@@ -12,9 +12,8 @@ final case class ListStreamSessionsByAccountResponse(
 ) { self =>
   def buildAwsValue(): software.amazon.awssdk.services.gameliftstreams.model.ListStreamSessionsByAccountResponse = {
     import ListStreamSessionsByAccountResponse.zioAwsBuilderHelper.BuilderOps
-    ListStreamSessionsByAccountResponse
-      .zioAwsBuilderHelper
-      .BuilderOps(software.amazon.awssdk.services.gameliftstreams.model.ListStreamSessionsByAccountResponse.builder())
+    software.amazon.awssdk.services.gameliftstreams.model.ListStreamSessionsByAccountResponse
+      .builder()
       .optionallyWith(items.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
         _.items
       )

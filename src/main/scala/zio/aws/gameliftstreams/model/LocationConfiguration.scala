@@ -26,12 +26,9 @@ final case class LocationConfiguration(locationName: primitives.LocationName,
    */
   def buildAwsValue(): software.amazon.awssdk.services.gameliftstreams.model.LocationConfiguration =
     import LocationConfiguration.zioAwsBuilderHelper.BuilderOps
-    LocationConfiguration.zioAwsBuilderHelper
-      .BuilderOps(
-        software.amazon.awssdk.services.gameliftstreams.model.LocationConfiguration
-          .builder()
-          .locationName(primitives.LocationName.unwrap(locationName))
-      )
+    software.amazon.awssdk.services.gameliftstreams.model.LocationConfiguration
+      .builder()
+      .locationName(primitives.LocationName.unwrap(locationName))
       .optionallyWith(
         alwaysOnCapacity.map(value => primitives.AlwaysOnCapacity.unwrap(value): Integer)
       )(_.alwaysOnCapacity)

@@ -32,9 +32,8 @@ final case class StartStreamSessionRequest(
    */
   def buildAwsValue(): software.amazon.awssdk.services.gameliftstreams.model.StartStreamSessionRequest =
     import StartStreamSessionRequest.zioAwsBuilderHelper.BuilderOps
-    StartStreamSessionRequest
-      .zioAwsBuilderHelper
-      .BuilderOps(software.amazon.awssdk.services.gameliftstreams.model.StartStreamSessionRequest.builder())
+    software.amazon.awssdk.services.gameliftstreams.model.StartStreamSessionRequest
+      .builder()
       .optionallyWith(clientToken.map(value => primitives.ClientToken.unwrap(value)))(_.clientToken)
       .optionallyWith(description.map(value => primitives.Description.unwrap(value)))(_.description)
       .identifier(primitives.Identifier.unwrap(identifier))
