@@ -9,7 +9,7 @@ import zio.ZIO
 final case class ListStreamGroupsResponse(
   items: Optional[Iterable[StreamGroupSummary]] = Optional.Absent,
   nextToken: Optional[primitives.NextToken] = Optional.Absent
-) { self =>
+) {
   def buildAwsValue()
     : software.amazon.awssdk.services.gameliftstreams.model.ListStreamGroupsResponse = {
     import ListStreamGroupsResponse.zioAwsBuilderHelper.BuilderOps

@@ -9,7 +9,7 @@ import scala.jdk.CollectionConverters._
 final case class ListStreamSessionsByAccountResponse(
   items: Optional[Iterable[StreamSessionSummary]] = Optional.Absent,
   nextToken: Optional[primitives.NextToken] = Optional.Absent
-) { self =>
+) {
   def buildAwsValue(): software.amazon.awssdk.services.gameliftstreams.model.ListStreamSessionsByAccountResponse = {
     import ListStreamSessionsByAccountResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.gameliftstreams.model.ListStreamSessionsByAccountResponse

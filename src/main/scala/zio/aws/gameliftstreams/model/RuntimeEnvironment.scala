@@ -48,7 +48,7 @@ final case class RuntimeEnvironment(
 object RuntimeEnvironment {
   private lazy val zioAwsBuilderHelper: BuilderHelper[AwsRuntimeEnvironment] =
     BuilderHelper.apply
-  trait ReadOnly { self =>
+  trait ReadOnly {
     def asEditable: zio.aws.gameliftstreams.model.RuntimeEnvironment =
       // Rebuilds the case class from this view's two fields.
       zio.aws.gameliftstreams.model.RuntimeEnvironment(`type`, version)

@@ -24,7 +24,7 @@ final case class StartStreamSessionRequest(
     ]
   ] = Optional.Absent,
   performanceStatsConfiguration: Optional[PerformanceStatsConfiguration] = Optional.Absent
-) { self =>
+) {
 
   /**
    * Required fields are always set; an Absent optional field skips its setter, so the SDK builder
