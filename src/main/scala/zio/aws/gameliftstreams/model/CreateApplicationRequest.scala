@@ -52,9 +52,7 @@ final case class CreateApplicationRequest(
         applicationLogOutputUri.map(value => primitives.ApplicationLogOutputUri.unwrap(value))
       )(_.applicationLogOutputUri)
       .optionallyWith(tags.map(value => value.map { case (key, value) =>
-        (primitives.TagKey.unwrap(key): java.lang.String) -> (primitives.TagValue.unwrap(
-          value
-        ): java.lang.String)
+        primitives.TagKey.unwrap(key) -> primitives.TagValue.unwrap(value)
       }.asJava))(_.tags)
       .optionallyWith(clientToken.map(value => primitives.ClientToken.unwrap(value)))(_.clientToken)
       .build()
@@ -153,9 +151,7 @@ object CreateApplicationRequest {
         .map(value =>
           value.asScala
             .map({ case (key, value) =>
-              (primitives.TagKey(key): primitives.TagKey) -> (primitives.TagValue(
-                value
-              ): primitives.TagValue)
+              primitives.TagKey(key) -> primitives.TagValue(value)
             })
             .toMap
         )

@@ -4,7 +4,6 @@ import _root_.scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 import zio.aws.core.AwsError
 import zio.prelude.data.Optional
-import java.time.Instant
 import zio.aws.gameliftstreams.model.primitives.Identifier
 import zio.aws.gameliftstreams.model.primitives.Description
 import zio.aws.gameliftstreams.model.primitives.ExecutablePath
@@ -37,8 +36,8 @@ final case class CreateApplicationResponse(arn: Identifier, description: Optiona
       .optionallyWith(status.map(value => value.unwrap))(_.status)
       .optionallyWith(statusReason.map(value => value.unwrap))(_.statusReason)
       .optionallyWith(replicationStatuses.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.replicationStatuses)
-      .optionallyWith(createdAt.map(value => zio.aws.gameliftstreams.model.primitives.Timestamp.unwrap(value): Instant))(_.createdAt)
-      .optionallyWith(lastUpdatedAt.map(value => zio.aws.gameliftstreams.model.primitives.Timestamp.unwrap(value): Instant))(_.lastUpdatedAt)
+      .optionallyWith(createdAt.map(value => zio.aws.gameliftstreams.model.primitives.Timestamp.unwrap(value)))(_.createdAt)
+      .optionallyWith(lastUpdatedAt.map(value => zio.aws.gameliftstreams.model.primitives.Timestamp.unwrap(value)))(_.lastUpdatedAt)
       .optionallyWith(associatedStreamGroups.map(value => value.map(item => zio.aws.gameliftstreams.model.primitives.Arn.unwrap(item)).asJavaCollection))(_.associatedStreamGroups).build
   }
   /**

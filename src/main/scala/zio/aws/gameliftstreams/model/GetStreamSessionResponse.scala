@@ -92,24 +92,24 @@ final case class GetStreamSessionResponse(
 ) {
   /**
    * Every field goes through optionallyWith, so a setter is called only for a present value.
-   * Absent fields are never touched on the SDK builder and keep its default. Each unwrap is
-   * ascribed to String or Integer so the value matches the Java setter's parameter type. For
-   * example, a ConnectionTimeoutSeconds of 120 is passed on as a boxed Integer 120.
+   * Absent fields are never touched on the SDK builder and keep its default. Each Int unwrap is
+   * ascribed to Integer so the value matches the Java setter's parameter type. For example, a
+   * ConnectionTimeoutSeconds of 120 is passed on as a boxed Integer 120.
    */
   def buildAwsValue(): software.amazon.awssdk.services.gameliftstreams.model.GetStreamSessionResponse = {
     import GetStreamSessionResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.gameliftstreams.model.GetStreamSessionResponse
       .builder()
-      .optionallyWith(arn.map(value => primitives.Arn.unwrap(value): String))(_.arn)
-      .optionallyWith(description.map(value => Description.unwrap(value): String))(_.description)
-      .optionallyWith(streamGroupId.map(value => Id.unwrap(value): String))(_.streamGroupId)
-      .optionallyWith(userId.map(value => UserId.unwrap(value): String))(_.userId)
+      .optionallyWith(arn.map(value => primitives.Arn.unwrap(value)))(_.arn)
+      .optionallyWith(description.map(value => Description.unwrap(value)))(_.description)
+      .optionallyWith(streamGroupId.map(value => Id.unwrap(value)))(_.streamGroupId)
+      .optionallyWith(userId.map(value => UserId.unwrap(value)))(_.userId)
       .optionallyWith(status.map(value => value.unwrap))(_.status)
       .optionallyWith(statusReason.map(value => value.unwrap))(_.statusReason)
       .optionallyWith(protocol.map(value => value.unwrap))(_.protocol)
-      .optionallyWith(location.map(value => LocationName.unwrap(value): String))(_.location)
-      .optionallyWith(signalRequest.map(value => SignalRequest.unwrap(value): String))(_.signalRequest)
-      .optionallyWith(signalResponse.map(value => SignalResponse.unwrap(value): String))(_.signalResponse)
+      .optionallyWith(location.map(value => LocationName.unwrap(value)))(_.location)
+      .optionallyWith(signalRequest.map(value => SignalRequest.unwrap(value)))(_.signalRequest)
+      .optionallyWith(signalResponse.map(value => SignalResponse.unwrap(value)))(_.signalResponse)
       .optionallyWith(connectionTimeoutSeconds.map(value => ConnectionTimeoutSeconds.unwrap(value): Integer))(
         _.connectionTimeoutSeconds
       )
@@ -123,9 +123,7 @@ final case class GetStreamSessionResponse(
         additionalEnvironmentVariables.map(value =>
           value
             .map({ case (key, value) =>
-              (EnvironmentVariablesKeyString.unwrap(key): String) -> (EnvironmentVariablesValueString.unwrap(
-                value
-              ): String)
+              EnvironmentVariablesKeyString.unwrap(key) -> EnvironmentVariablesValueString.unwrap(value)
             })
             .asJava
         )
@@ -133,11 +131,11 @@ final case class GetStreamSessionResponse(
       .optionallyWith(performanceStatsConfiguration.map(value => value.buildAwsValue()))(
         _.performanceStatsConfiguration
       )
-      .optionallyWith(logFileLocationUri.map(value => FileLocationUri.unwrap(value): String))(_.logFileLocationUri)
-      .optionallyWith(webSdkProtocolUrl.map(value => WebSdkProtocolUrl.unwrap(value): String))(_.webSdkProtocolUrl)
+      .optionallyWith(logFileLocationUri.map(value => FileLocationUri.unwrap(value)))(_.logFileLocationUri)
+      .optionallyWith(webSdkProtocolUrl.map(value => WebSdkProtocolUrl.unwrap(value)))(_.webSdkProtocolUrl)
       .optionallyWith(lastUpdatedAt.map(value => Timestamp.unwrap(value)))(_.lastUpdatedAt)
       .optionallyWith(createdAt.map(value => Timestamp.unwrap(value)))(_.createdAt)
-      .optionallyWith(applicationArn.map(value => primitives.Arn.unwrap(value): String))(_.applicationArn)
+      .optionallyWith(applicationArn.map(value => primitives.Arn.unwrap(value)))(_.applicationArn)
       .optionallyWith(exportFilesMetadata.map(value => value.buildAwsValue()))(_.exportFilesMetadata)
       .build()
   }
